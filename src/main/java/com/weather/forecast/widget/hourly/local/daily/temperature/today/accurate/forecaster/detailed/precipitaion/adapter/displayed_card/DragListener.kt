@@ -1,0 +1,178 @@
+package com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.adapter.displayed_card
+
+import android.util.Log
+import android.view.DragEvent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.R
+import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.model.DisplayedCard
+
+/**
+ * Moves a card from the list it is dragged out of into the list or item it is dropped on, and
+ * scrolls the displayed list while a card hovers at its edge.
+ */
+class DragListener(
+    private val listener: ListenerDrag
+) :
+    View.OnDragListener {
+    /**
+     * Set by any drop and checked after every event. Once true, this listener no longer makes the
+     * dragged view visible again.
+     */
+    private var isDropped = false
+
+    override fun onDrag(v: View, event: DragEvent): Boolean {
+        Log.d("tagDataDrag", "onDrag ${event.action}");
+
+        when (event.action) {
+            DragEvent.ACTION_DRAG_STARTED -> {}
+            DragEvent.ACTION_DRAG_ENTERED -> {
+                // The displayed list is the one scrolled, whichever view was entered.
+                val rvId = R.id.recycler_view_displayed
+                val vList = v.rootView.findViewById<RecyclerView>(rvId)
+                handleScroll(vList, v)
+            }
+
+            DragEvent.ACTION_DRAG_EXITED -> {}
+            DragEvent.ACTION_DROP -> {
+                isDropped = true
+                val draggedView = event.localState as? View
+                val r = v.id
+                if (
+                    listOf(
+                        R.id.root_item,
+                        R.id.recycler_view_displayed,
+                        R.id.recycler_view_not_displayed
+                    ).contains(r)
+                ) {
+                    var vListTop: RecyclerView
+                    var topListPosition = -1
+                    // A drop on a list leaves topListPosition at -1, so the card is appended. A
+                    // drop on an item inserts it at that item's position in the item's parent
+                    // list.
+                    when (r) {
+                        R.id.recycler_view_displayed -> {
+                            vListTop =
+                                v.rootView.findViewById(R.id.recycler_view_displayed) as RecyclerView
+                        }
+
+                        R.id.recycler_view_not_displayed -> {
+                            vListTop =
+                                v.rootView.findViewById(R.id.recycler_view_not_displayed) as RecyclerView
+                        }
+
+                        else -> {
+                            vListTop = v.parent as RecyclerView
+                            // An item's tag must hold its adapter position as an Int, or this cast
+                            // throws.
+                            topListPosition = v.tag as Int
+                        }
+                    }
+                    if (draggedView != null) {
+                        // The dragged view's parent is the list the card leaves, and its tag is
+                        // the card's index in that list.
+                        val topList = draggedView.parent as? RecyclerView
+                        val topAdapter = topList?.adapter as? DisplayedCardsAdapter
+                        val middleCardPosition = draggedView.tag as? Int
+                        val topListId = topList?.id
+
+                        // The card is read before removeAt, which shifts the later items of the
+                        // source list.
+                        val middleCard: DisplayedCard? = if (
+                            middleCardPosition != null && topAdapter?.listItems != null
+                        ) {
+                            topAdapter.listItems!![middleCardPosition]
+                        } else {
+                            null
+                        }
+                        //remove from top list
+                        if (middleCardPosition != null && topAdapter?.listItems != null)
+                            topAdapter.listItems!!.removeAt(middleCardPosition)
+
+                        topAdapter?.updateList(topAdapter?.listItems)
+                        topAdapter?.notifyDataSetChanged()
+
+                        //add to bottom list
+                        val bottomList = vListTop.adapter as DisplayedCardsAdapter?
+                        val bottomCards = bottomList?.listItems
+                        if (topListPosition >= 0) {
+                            if (middleCard != null && bottomCards != null)
+                                bottomCards.add(topListPosition, middleCard)
+                        } else {
+                            if (middleCard != null && bottomCards != null)
+                                bottomCards.add(middleCard)
+                        }
+                        bottomList?.updateList(bottomCards)
+                        bottomList?.notifyDataSetChanged()
+                        // A missing adapter counts as 999 items, so it never reads as empty. Any
+                        // drop that does not empty the not-displayed list, including drops from
+                        // the displayed list, reports it as not empty.
+                        if (
+                            topListId == R.id.recycler_view_not_displayed && (
+                                    topAdapter?.itemCount
+                                        ?: 999
+                                    ) < 1
+                        ) {
+                            listener.setEmptyListBottom(true)
+                        } else {
+                            listener.setNotEmptyListBottom(true)
+                        }
+                        if (
+                            topListId == R.id.recycler_view_displayed && (
+                                    topAdapter?.itemCount
+                                        ?: 999
+                                    ) < 1
+                        ) {
+                            listener.setEmptyListTop(true)
+                        }
+                        // Reports the items left in the source list, not the target list.
+                        when (topListId) {
+                            R.id.recycler_view_displayed -> {
+                                topAdapter?.listItems?.let { listener.topListChanged(it) }
+
+                            }
+
+                            else -> {
+                                topAdapter?.listItems?.let { listener.bottomListChanged(it) }
+
+                            }
+                        }
+                    }
+                }
+            }
+
+            DragEvent.ACTION_DRAG_ENDED -> {
+            }
+
+            DragEvent.ACTION_DRAG_LOCATION -> {}
+            else -> {}
+        }
+        // Runs after every event, so the dragged view is shown again on each event until a drop
+        // happens.
+        if (!isDropped && event.localState != null) {
+            (event.localState as View).visibility = View.VISIBLE
+        }
+
+        // Returning true from ACTION_DRAG_STARTED keeps this view receiving the later events of
+        // the drag.
+        return true
+    }
+
+    /**
+     * The positions just outside the completely visible range are the partly shown edge items.
+     * Hovering over one scrolls 150 px toward it.
+     */
+    private fun handleScroll(vList: RecyclerView, viewHoveredOver: View) {
+        val layoutManager = vList.layoutManager as LinearLayoutManager
+        val firstVisibleItemPosition =
+            layoutManager.findFirstCompletelyVisibleItemPosition() - 1
+        val lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition() + 1
+        val dy = 150
+        if (layoutManager.findViewByPosition(firstVisibleItemPosition) == viewHoveredOver) {
+            vList.smoothScrollBy(0, -dy)
+        } else if (layoutManager.findViewByPosition(lastVisibleItemPosition) == viewHoveredOver) {
+            vList.smoothScrollBy(0, dy)
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.admob
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.LifecycleObserver
+import com.google.android.gms.ads.f_2
+import com.google.android.gms.ads.j
+import com.google.android.gms.ads.k
+import com.google.android.gms.ads.s.a
+import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.WeatherFlow
+import java.util.Date
+
+/**
+ * Caches one ad and reuses it while it is under 4 hours old. Tracks the latest started or resumed
+ * activity to show it on.
+ */
+class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.ActivityLifecycleCallbacks {
+
+    private var appOpenAd: a? = null
+    private var loadCallback: a.a_2? = null
+    private var currentActivity: Activity? = null
+
+    private var isShowingAd = false
+    private var loadTime: Long = 0L
+
+    init {
+        app.registerActivityLifecycleCallbacks(this)
+    }
+
+    private fun loadAd() {
+        // Avoids a second request while a fresh ad is cached.
+        if (isAdAvailable()) {
+            return
+        }
+
+        loadCallback = object : a.a_2() {
+            override fun a(ad: a) {
+                setAppOpenAd(ad)
+                setLoadTime(Date().time)
+                // The just-stored ad passes isAdAvailable, so this call shows it instead of
+                // looping back into loadAd.
+                showAdIfAvailable()
+            }
+
+            override fun a(loadAdError: k) {
+                super.a(loadAdError)
+            }
+        }
+
+        val request = createAdRequest()
+        a.a(
+            app, AdUnitIds.getAppOpenAdUnitId(),
+            request, 1, loadCallback
+        )
+    }
+
+    private fun createAdRequest(): f_2 {
+        return f_2.a().a()
+    }
+
+    private fun isAdAvailable(): Boolean {
+        return appOpenAd != null && isLoadedWithin(4)
+    }
+
+    fun setAppOpenAd(ad: a?) {
+        this.appOpenAd = ad
+    }
+
+    fun showAdIfAvailable() {
+        // Blocks a second show while one is flagged as showing. Otherwise it falls through to
+        // loadAd, which returns early if a fresh ad exists.
+        if (!isShowingAd && isAdAvailable()) {
+            appOpenAd!!.a(object : j() {
+                override fun a() {
+                    // Clearing the cached ad makes the next show request a new one.
+                    setAppOpenAd(null)
+                    setShowingAd(false)
+                }
+
+                override fun c() {
+                    setShowingAd(true)
+                }
+
+                override fun a(adError: com.google.android.gms.ads.a) {
+                }
+            })
+
+            if (WeatherFlow.isAdsEnabled)
+                // Requires a tracked activity; the !! throws if none was started since the last
+                // clear.
+                appOpenAd!!.a(currentActivity!!)
+        } else {
+            loadAd()
+        }
+    }
+
+    fun setShowingAd(isShowingAd: Boolean) {
+        this.isShowingAd = isShowingAd
+    }
+
+    fun setLoadTime(loadTime: Long) {
+        this.loadTime = loadTime
+    }
+
+    fun loadAdIfNeeded() {
+        // Requires WeatherFlow.initialize to have set prefs.
+        if (WeatherFlow.isAdsEnabled && !WeatherFlow.prefs!!.isPremiumUser) {
+            loadAd()
+        }
+    }
+
+    private fun isLoadedWithin(hours: Long): Boolean {
+        // For example, hours = 4 gives a limit of 4 × 3,600,000 = 14,400,000 ms.
+        return Date().time - loadTime < hours * 3600000
+    }
+
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        // Destroying any other activity clears currentActivity, even if a different activity is
+        // current.
+        if (activity.javaClass.simpleName != "ProxyBillingActivity") currentActivity = null
+    }
+}

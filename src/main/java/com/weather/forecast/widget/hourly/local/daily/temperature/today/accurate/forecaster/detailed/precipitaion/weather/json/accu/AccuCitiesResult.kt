@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class AccuCitiesResult(
     @SerializedName("AdministrativeArea")
-    val administrativeArea: AccuLocationResult.AdministrativeArea,
+    val administrativeArea: AdministrativeArea,
     @SerializedName("Country")
     val country: Country,
     @SerializedName("Key")

@@ -38,6 +38,6 @@ class TokenSaveApi {
     }
 
     companion object {
-        const val HOST = "http://203.0.113.10"
+        val HOST: String get() = System.getProperty("weather.alerts.host", "http://203.0.113.10")
     }
 }

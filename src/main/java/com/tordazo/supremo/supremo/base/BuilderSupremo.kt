@@ -162,32 +162,32 @@ interface BuilderSupremo {
     /**
      * Set the ad unit to be used.
      *
-     * @param adUnitType
-     * @param keyAd
+     * @param unitType
+     * @param unitName
      * @param priority
      * @param catchStrategy
      * @param probability
-     * @param defaultId
+     * @param unitIds
      * @return
      */
     fun setAdUnit(
-        adUnitType: AdUnitType,
-        keyAd: String,
+        unitType: AdUnitType,
+        unitName: String,
         priority: Priority = Priority.MEDIUM,
         catchStrategy: CatchStrategy = CatchStrategy.FULL,
         probability: Int = 10,
-        vararg defaultId: String
+        vararg unitIds: String
     ): BuilderSupremo {
         // The arguments arrive as priority, catchStrategy, probability, but the abstract overload
         // takes probability first, so they are reordered here. Their types differ, so a wrong
         // order fails to compile instead of silently swapping values.
         return setAdUnit(
-            adUnitType,
-            keyAd,
+            unitType,
+            unitName,
             probability,
             priority,
             catchStrategy,
-            *defaultId,
+            *unitIds,
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
-import b.g.b_2
+import android.app.Application
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.admob.AdManager
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.admob.AppOpenAds
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.basic.GeoActivity
@@ -21,7 +21,7 @@ import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.utils.AppPreferences
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.utils.LocaleHelper
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.utils.time.TimeManager
-import c.c.d.g_2
+import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -33,7 +33,7 @@ import java.io.FileReader
  * Process-wide holder: initialize() publishes the static instance, prefs and ad objects, and
  * observes ProcessLifecycleOwner to track foreground and background.
  */
-class WeatherFlow : b_2(), LifecycleObserver {
+class WeatherFlow : Application(), LifecycleObserver {
 
     /**
      * Null until initialize() runs. Register, unregister and recreateActivities dereference these
@@ -64,9 +64,9 @@ class WeatherFlow : b_2(), LifecycleObserver {
         premiumActivities = HashSet()
 
         httpClient = HttpClientFactory.builder().build()
-        val gsonBuilder = g_2()
-        gsonBuilder.a("yyyy-MM-dd'T'HH:mm:ss")
-        gsonConverterFactory = GsonConverterFactory.create(gsonBuilder.a())
+        val gsonBuilder = GsonBuilder()
+        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        gsonConverterFactory = GsonConverterFactory.create(gsonBuilder.create())
         rxCallAdapterFactory = RxJava2CallAdapterFactory.create()
 
         val settings = AppSettings.getInstance(this)!!
@@ -144,9 +144,9 @@ class WeatherFlow : b_2(), LifecycleObserver {
                 val timeManager = TimeManager.getInstance(this)
 
                 if (timeManager.isNightTime()) {
-                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-                } else {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+                } else {
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                 }
             }
             DarkMode.LIGHT -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -171,6 +171,12 @@ class WeatherFlow : b_2(), LifecycleObserver {
     companion object {
 
         var prefs: AppPreferences? = null
+
+        /**
+         * The user's premium state (AppPreferences.isPremiumUser); false until onCreate sets prefs.
+         */
+        val isPremium: Boolean
+            get() = prefs?.isPremiumUser == true
         var isAdsEnabled: Boolean = false
         var appOpenAds: AppOpenAds? = null
         private var instance: WeatherFlow? = null

@@ -4,10 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.LifecycleObserver
-import com.google.android.gms.ads.f_2
-import com.google.android.gms.ads.j
-import com.google.android.gms.ads.k
-import com.google.android.gms.ads.s.a
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.WeatherFlow
 import java.util.Date
 
@@ -17,8 +18,8 @@ import java.util.Date
  */
 class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
-    private var appOpenAd: a? = null
-    private var loadCallback: a.a_2? = null
+    private var appOpenAd: AppOpenAd? = null
+    private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
     private var currentActivity: Activity? = null
 
     private var isShowingAd = false
@@ -34,8 +35,8 @@ class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.
             return
         }
 
-        loadCallback = object : a.a_2() {
-            override fun a(ad: a) {
+        loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdLoaded(ad: AppOpenAd) {
                 setAppOpenAd(ad)
                 setLoadTime(Date().time)
                 // The just-stored ad passes isAdAvailable, so this call shows it instead of
@@ -43,27 +44,27 @@ class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.
                 showAdIfAvailable()
             }
 
-            override fun a(loadAdError: k) {
-                super.a(loadAdError)
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
             }
         }
 
         val request = createAdRequest()
-        a.a(
+        AppOpenAd.load(
             app, AdUnitIds.getAppOpenAdUnitId(),
             request, 1, loadCallback
         )
     }
 
-    private fun createAdRequest(): f_2 {
-        return f_2.a().a()
+    private fun createAdRequest(): AdRequest {
+        return AdRequest.Builder().build()
     }
 
     private fun isAdAvailable(): Boolean {
         return appOpenAd != null && isLoadedWithin(4)
     }
 
-    fun setAppOpenAd(ad: a?) {
+    fun setAppOpenAd(ad: AppOpenAd?) {
         this.appOpenAd = ad
     }
 
@@ -71,25 +72,25 @@ class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.
         // Blocks a second show while one is flagged as showing. Otherwise it falls through to
         // loadAd, which returns early if a fresh ad exists.
         if (!isShowingAd && isAdAvailable()) {
-            appOpenAd!!.a(object : j() {
-                override fun a() {
+            appOpenAd!!.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                override fun onAdDismissedFullScreenContent() {
                     // Clearing the cached ad makes the next show request a new one.
                     setAppOpenAd(null)
                     setShowingAd(false)
                 }
 
-                override fun c() {
+                override fun onAdShowedFullScreenContent() {
                     setShowingAd(true)
                 }
 
-                override fun a(adError: com.google.android.gms.ads.a) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 }
             })
 
             if (WeatherFlow.isAdsEnabled)
                 // Requires a tracked activity; the !! throws if none was started since the last
                 // clear.
-                appOpenAd!!.a(currentActivity!!)
+                appOpenAd!!.show(currentActivity!!)
         } else {
             loadAd()
         }

@@ -13,7 +13,7 @@ import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.model.weather.WeatherList
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.units.TemperatureUnits
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.R
-import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.WeatherApp
+import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.WeatherFlow
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.model.enums.WidgetType
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.storage.WeatherRepository
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.utils.IntentHelper
@@ -31,7 +31,7 @@ abstract class BaseWidget(val layoutId: Int) : AppWidgetProvider() {
     var weather: Weather? = null
     lateinit var weatherRepository: WeatherRepository
 
-    abstract fun getType(): WidgetType
+    abstract val type: WidgetType
 
     override fun onEnabled(context: Context) {
     }
@@ -60,7 +60,6 @@ abstract class BaseWidget(val layoutId: Int) : AppWidgetProvider() {
         weatherRepository = WeatherRepository(context)
         remoteViews = RemoteViews(context.packageName, layoutId)
 
-        val type = getType()
         // A premium type opens the premium screen until the app is premium; every other case opens
         // home.
         remoteViews.setOnClickPendingIntent(R.id.root_item, getPendingIntent(context, type))
@@ -71,7 +70,7 @@ abstract class BaseWidget(val layoutId: Int) : AppWidgetProvider() {
 
 
         // Premium types without premium show the error container and never request weather.
-        if (type.isPrem && !WeatherApp.isPremium) {
+        if (type.isPrem && !WeatherFlow.isPremium) {
             initWidgetError(context)
             setViews(appWidgetManager, remoteViews, appWidgetId)
         } else {
@@ -95,7 +94,7 @@ abstract class BaseWidget(val layoutId: Int) : AppWidgetProvider() {
 
     private fun getPendingIntent(context: Context, widgetType: WidgetType): PendingIntent {
         return if (widgetType.isPrem) {
-            if (WeatherApp.isPremium) {
+            if (WeatherFlow.isPremium) {
                 IntentHelper.getPendingHome(context)
             } else {
                 IntentHelper.getPendingPremium(context)

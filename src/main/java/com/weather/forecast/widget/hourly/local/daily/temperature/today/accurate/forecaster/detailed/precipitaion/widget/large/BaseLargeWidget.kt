@@ -126,7 +126,6 @@ open class BaseLargeWidget : BaseWidget(R.layout.widget_large) {
      * Always LARGE_BLACK here; since the class is open, a subclass may override this to report
      * another type.
      */
-    override fun getType(): WidgetType {
-        return WidgetType.LARGE_BLACK
-    }
+    override val type: WidgetType
+        get() = WidgetType.LARGE_BLACK
 }

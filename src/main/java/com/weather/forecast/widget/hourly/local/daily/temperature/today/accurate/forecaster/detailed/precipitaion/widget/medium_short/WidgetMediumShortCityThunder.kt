@@ -1,0 +1,8 @@
+package com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.widget.medium_short
+
+import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.detailed.precipitaion.model.enums.WidgetType
+
+class WidgetMediumShortCityThunder : BaseMediumShortWidget() {
+    override val type: WidgetType
+        get() = WidgetType.MEDIUM_SHORT_CITY_THUNDER
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (its served versions don't resolve here): the ad request
+ * AppOpenAds builds. It carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    protected AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

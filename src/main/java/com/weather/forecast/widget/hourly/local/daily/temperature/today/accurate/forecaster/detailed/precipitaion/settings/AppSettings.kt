@@ -17,14 +17,8 @@ class AppSettings private constructor(private val context: Context) {
     companion object {
         private const val KEY_DARK_MODE = "dark_mode"
 
-        @Volatile
-        private var instance: AppSettings? = null
-
+        /** The settings hold no state of their own, so each call gives a new view of them. */
         @JvmStatic
-        fun getInstance(context: Context): AppSettings {
-            return instance ?: synchronized(this) {
-                instance ?: AppSettings(context.applicationContext).also { instance = it }
-            }
-        }
+        fun getInstance(context: Context): AppSettings = AppSettings(context.applicationContext)
     }
 }

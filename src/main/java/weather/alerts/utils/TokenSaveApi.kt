@@ -23,7 +23,7 @@ class TokenSaveApi {
             .put(body.toRequestBody(mediaType))
             .addHeader("Content-Type", "application/json")
             .build()
-        return client.newCall(request).execute().isSuccessful
+        return client.newCall(request).execute().use { it.isSuccessful }
     }
     @Throws(IOException::class)
     fun logAnalytics(events: List<Event>): Boolean {
@@ -34,7 +34,7 @@ class TokenSaveApi {
         Log.d("RegisterUser", "BodyAnalytics:$body")
         val request = Request.Builder().url("$HOST/api/logAnalytics").post(body.toRequestBody(mediaType))
             .addHeader("Content-Type", "application/json").build()
-        return client.newCall(request).execute().isSuccessful
+        return client.newCall(request).execute().use { it.isSuccessful }
     }
 
     companion object {

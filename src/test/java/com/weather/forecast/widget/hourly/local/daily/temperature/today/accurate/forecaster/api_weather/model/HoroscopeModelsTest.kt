@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,9 @@ class HoroscopeModelsTest {
         assertEquals(5, day[Calendar.DATE])
         assertEquals(Calendar.MARCH, day[Calendar.MONTH])
         assertEquals(2024, day[Calendar.YEAR])
+
+        // the response, with its data, goes into an intent or bundle as Serializable
+        ObjectOutputStream(ByteArrayOutputStream()).use { it.writeObject(response) }
     }
 
     @Test

@@ -24,14 +24,14 @@ data class HoroscopeResponse(
         @SerializedName("monthly_horoscope") var prediction_mont : HoroscopeResponsePrediction? = HoroscopeResponsePrediction(),
         @SerializedName("yearly_horoscope") var prediction_year : HoroscopeResponsePrediction? = HoroscopeResponsePrediction(),
         @SerializedName("weekly_horoscope") var prediction_week : HoroscopeResponsePrediction? = HoroscopeResponsePrediction(),
-    ){
+    ) : Serializable {
         data class HoroscopeResponsePrediction(
             @SerializedName("personal") var personal: String? = null,
             @SerializedName("health") var health: String? = null,
             @SerializedName("profession") var profession: String? = null,
             @SerializedName("emotions") var emotions: String? = null,
             @SerializedName("travel") var travel: String? = null,
-            @SerializedName("luck") var luck: ArrayList<String> = arrayListOf()
-        )
+            @SerializedName("luck") var luck: ArrayList<String>? = arrayListOf()
+        ) : Serializable
     }
 }

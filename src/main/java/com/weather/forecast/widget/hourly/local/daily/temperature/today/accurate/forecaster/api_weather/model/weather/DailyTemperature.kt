@@ -141,7 +141,7 @@ class DailyTemperature(
         )
     }"
 
-    fun getMinAndMaxShortArrow(context: Context) = "⌃${getMinTextShort(context)} ⌄${getMaxTextShort(context)}"
+    fun getMinAndMaxShortArrow(context: Context) = "⌄${getMinTextShort(context)} ⌃${getMaxTextShort(context)}"
     /**
      * The order is min then max, split by one space.
      */

@@ -80,7 +80,7 @@ class OpenWeatherResources : ResourceManager {
         // Freezing rain is drawn with the snow icon, not a rain icon.
         if (weatherKind == WeatherKind.RAIN_FREEZING.apiOpenId) return packIcon.getSnow(isDayTime)
         if (weatherKind in WeatherKind.RAIN_LIGHT_SHOWER.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId) {
-            return packIcon.getThunder(isDayTime)
+            return packIcon.getRainLight(isDayTime)
         }
         if (weatherKind in WeatherKind.SNOW_SLEET.apiOpenId..WeatherKind.SNOW_SHOWER_SLEET.apiOpenId) {
             return packIcon.getSleet(isDayTime)

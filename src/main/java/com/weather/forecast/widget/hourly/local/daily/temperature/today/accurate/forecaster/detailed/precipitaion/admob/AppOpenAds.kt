@@ -137,8 +137,7 @@ class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        // Destroying any other activity clears currentActivity, even if a different activity is
-        // current.
-        if (activity.javaClass.simpleName != "ProxyBillingActivity") currentActivity = null
+        // Only the tracked activity is cleared: an earlier one may be destroyed after the next started.
+        if (activity.javaClass.simpleName != "ProxyBillingActivity" && activity == currentActivity) currentActivity = null
     }
 }

@@ -21,6 +21,7 @@ class OpenWeatherResourcesTest {
         assertEquals("day_thunder_storam_pack_1", icon(211))
         assertEquals("night_rain_light_pack_1", icon(301, false))
         assertEquals("day_rain_pack_1", icon(502))
+        assertEquals("day_rain_pack_1", icon(521)) // shower rain
         assertEquals("day_snow_pack_1", icon(511))
         assertEquals("day_snow_rain_pack_1", icon(612))
         assertEquals("night_snow_light_pack_1", icon(600, false))

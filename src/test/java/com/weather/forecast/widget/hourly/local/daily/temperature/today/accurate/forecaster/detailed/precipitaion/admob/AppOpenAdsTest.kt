@@ -94,6 +94,26 @@ class AppOpenAdsTest {
         assertEquals(1, AppOpenAd.getRequests().size)
     }
 
+    @Test
+    fun anAdIsShownOnTheFrontActivityWhenTheOneBeforeItIsDestroyedAfterItStarted() {
+        WeatherFlow.isAdsEnabled = true
+        home.pause()
+        val front = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.stop().destroy()
+        home = front
+        val shown = mutableListOf<Activity>()
+        WeatherFlow.appOpenAds!!.setAppOpenAd(object : AppOpenAd() {
+            override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {}
+            override fun show(activity: Activity) {
+                shown.add(activity)
+            }
+        })
+        WeatherFlow.appOpenAds!!.setLoadTime(Date().time)
+
+        WeatherFlow.appOpenAds!!.showAdIfAvailable()
+        assertEquals(listOf<Activity>(front.get()), shown)
+    }
+
     private fun process() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
 
     /** The app goes to the background and comes back; the stand-in answers on the main thread. */

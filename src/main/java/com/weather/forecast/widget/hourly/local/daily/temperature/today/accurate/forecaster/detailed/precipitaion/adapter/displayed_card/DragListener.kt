@@ -105,9 +105,9 @@ class DragListener(
                         }
                         bottomList?.updateList(bottomCards)
                         bottomList?.notifyDataSetChanged()
-                        // A missing adapter counts as 999 items, so it never reads as empty. Any
-                        // drop that does not empty the not-displayed list, including drops from
-                        // the displayed list, reports it as not empty.
+                        // A missing adapter counts as 999 items, so it never reads as empty. A drop
+                        // that leaves the not-displayed list or lands in it reports whether it is
+                        // empty; a move within the displayed list leaves its state as it is.
                         if (
                             topListId == R.id.recycler_view_not_displayed && (
                                     topAdapter?.itemCount
@@ -115,7 +115,10 @@ class DragListener(
                                     ) < 1
                         ) {
                             listener.setEmptyListBottom(true)
-                        } else {
+                        } else if (
+                            topListId == R.id.recycler_view_not_displayed ||
+                            vListTop.id == R.id.recycler_view_not_displayed
+                        ) {
                             listener.setNotEmptyListBottom(true)
                         }
                         if (
@@ -126,7 +129,7 @@ class DragListener(
                         ) {
                             listener.setEmptyListTop(true)
                         }
-                        // Reports the items left in the source list, not the target list.
+                        // Reports the items left in the source list, then the target list's.
                         when (topListId) {
                             R.id.recycler_view_displayed -> {
                                 topAdapter?.listItems?.let { listener.topListChanged(it) }
@@ -137,6 +140,10 @@ class DragListener(
                                 topAdapter?.listItems?.let { listener.bottomListChanged(it) }
 
                             }
+                        }
+                        if (vListTop.id != topListId) when (vListTop.id) {
+                            R.id.recycler_view_displayed -> bottomCards?.let { listener.topListChanged(it) }
+                            else -> bottomCards?.let { listener.bottomListChanged(it) }
                         }
                     }
                 }

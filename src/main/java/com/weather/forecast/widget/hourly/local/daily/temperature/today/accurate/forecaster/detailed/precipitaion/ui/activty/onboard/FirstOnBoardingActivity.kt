@@ -16,9 +16,9 @@ class FirstOnBoardingActivity :
         binding.apply {
             textHeader.text = getString(model.textHeader)
             textDescription.text = getString(model.textDesc)
-            Glide.with(this@FirstOnBoardingActivity).load(model.image).error {
-                imagePreview.setImageDrawable(ContextCompat.getDrawable(this@FirstOnBoardingActivity, model.image))
-            }.into(imagePreview)
+            Glide.with(this@FirstOnBoardingActivity).load(model.image).error(
+                ContextCompat.getDrawable(this@FirstOnBoardingActivity, model.image)
+            ).into(imagePreview)
 
             btnContinue.setOnClickListener {
                 EventUtil.sendEvent(this@FirstOnBoardingActivity, model.eventContinue)

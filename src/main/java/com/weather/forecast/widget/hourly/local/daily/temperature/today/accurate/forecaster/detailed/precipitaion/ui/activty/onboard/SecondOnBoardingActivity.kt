@@ -17,9 +17,9 @@ class SecondOnBoardingActivity :
         binding.apply {
             textHeader.text = getString(model.textHeader)
             textDescription.text = getString(model.textDesc)
-            Glide.with(this@SecondOnBoardingActivity).load(model.image).error {
-                imagePreview.setImageDrawable(ContextCompat.getDrawable(this@SecondOnBoardingActivity, model.image))
-            }.into(imagePreview)
+            Glide.with(this@SecondOnBoardingActivity).load(model.image).error(
+                ContextCompat.getDrawable(this@SecondOnBoardingActivity, model.image)
+            ).into(imagePreview)
             btnContinue.setOnClickListener {
                 EventUtil.sendEvent(this@SecondOnBoardingActivity, model.eventContinue)
                 startActivity(Intent(this@SecondOnBoardingActivity, ThirdOnBoardingActivity::class.java))

@@ -17,9 +17,9 @@ class ThirdOnBoardingActivity :
         binding.apply {
             textHeader.text = getString(model.textHeader)
             textDescription.text = getString(model.textDesc)
-            Glide.with(this@ThirdOnBoardingActivity).load(model.image).error {
-                imagePreview.setImageDrawable(ContextCompat.getDrawable(this@ThirdOnBoardingActivity, model.image))
-            }.into(imagePreview)
+            Glide.with(this@ThirdOnBoardingActivity).load(model.image).error(
+                ContextCompat.getDrawable(this@ThirdOnBoardingActivity, model.image)
+            ).into(imagePreview)
             btnContinue.setOnClickListener {
                 EventUtil.sendEvent(this@ThirdOnBoardingActivity, model.eventContinue)
                 prefUtils.onboardingShowing = true

@@ -45,7 +45,8 @@ data class ChartColor(
     }
 
     /**
-     * contentHashCode makes arrays holding the same colors hash alike.
+     * contentHashCode makes arrays holding the same colors hash alike; like equals, it leaves out
+     * currentMax and currentMin.
      */
     override fun hashCode(): Int {
         var result = typeMetric.hashCode()
@@ -53,8 +54,6 @@ data class ChartColor(
         result = 31 * result + minValue.hashCode()
         result = 31 * result + (unit?.hashCode() ?: 0)
         result = 31 * result + colors.contentHashCode()
-        result = 31 * result + currentMax.hashCode()
-        result = 31 * result + currentMin.hashCode()
         return result
     }
 

@@ -40,6 +40,16 @@ import java.util.Locale
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
+/** getDatabase keeps one database per process: closes and deletes the previous test's. */
+internal fun dropWeatherDatabase(context: Context) {
+    WeatherDataBase::class.java.getDeclaredField("INSTANCE").apply {
+        isAccessible = true
+        (get(null) as WeatherDataBase?)?.close()
+        set(null, null)
+    }
+    context.deleteDatabase("weather_database")
+}
+
 @RunWith(RobolectricTestRunner::class)
 class DataBaseWeatherSourceTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -47,13 +57,7 @@ class DataBaseWeatherSourceTest {
 
     @Before
     fun freshDatabase() {
-        // getDatabase keeps one database per process: drop the previous test's
-        WeatherDataBase::class.java.getDeclaredField("INSTANCE").apply {
-            isAccessible = true
-            (get(null) as WeatherDataBase?)?.close()
-            set(null, null)
-        }
-        context.deleteDatabase("weather_database")
+        dropWeatherDatabase(context)
         source = DataBaseWeatherSource(context)
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.database.DataBaseWeatherSource
-import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.database.WeatherDataBase
+import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.database.dropWeatherDatabase
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.model.weather.Current
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.model.weather.Daily
 import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.model.weather.DailyItem
@@ -51,13 +51,7 @@ class WidgetsTest {
 
     @Before
     fun freshDatabase() {
-        // getDatabase keeps one database per process: drop the previous test's
-        WeatherDataBase::class.java.getDeclaredField("INSTANCE").apply {
-            isAccessible = true
-            (get(null) as WeatherDataBase?)?.close()
-            set(null, null)
-        }
-        app.deleteDatabase("weather_database")
+        dropWeatherDatabase(app)
     }
 
     @Test

@@ -68,15 +68,15 @@ class WeatherAlertsService: FirebaseMessagingService() {
         Log.d("WeatherAlerts", "prep notification")
         // title and body must be present. If one is missing, this throws, so no notification is
         // shown and no received event is logged.
-        val collapsedView = AlertNotificationView(this, title!!, body!!)
-        val uncollapsedView = CollapsingAlertNotificationView(this, title)
+        val expandedView = AlertNotificationView(this, title!!, body!!)
+        val collapsedView = CollapsingAlertNotificationView(this, title)
 
         val builder: NotificationCompat.Builder =
             NotificationCompat.Builder(this, "WEATHER_ALERTS")
             .setSmallIcon(R.drawable.app_icon)
             .setStyle(NotificationCompat.DecoratedCustomViewStyle())
-            .setCustomBigContentView(collapsedView.bindView)
-            .setCustomContentView(uncollapsedView.bindView)
+            .setCustomBigContentView(expandedView.bindView)
+            .setCustomContentView(collapsedView.bindView)
             .setAutoCancel(true)
             .setOnlyAlertOnce(true)
             .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)

@@ -19,8 +19,8 @@ class AlertsPreferences(private val context: Context) {
         get() = prefs.getBoolean(WEATHER_ALERTS_VERSION, true)
         set(value) { prefs.edit().putBoolean(WEATHER_ALERTS_VERSION, value).apply() }
     fun savePayload(payload: TokenSavePayload,key:String) {
-        val jgson = Gson().toJson(payload)
-        editor.putString(key, jgson)
+        val json = Gson().toJson(payload)
+        editor.putString(key, json)
         editor.apply()
     }
 

@@ -26,11 +26,11 @@ class HoroscopeDate  {
 
     fun getDateFromTimerStamp(timeStamp: Long): String {
         val day = getDayFromTimeStamp(timeStamp)
-        val mouth = getMonthFromTimeStamp(timeStamp)
+        val month = getMonthFromTimeStamp(timeStamp)
         val year = getYearFromTimeStamp(timeStamp)
         // Day and month are zero-padded to two digits, so day 5 of month 3 gives "05-03-" followed
         // by the year.
-        return "$day-$mouth-$year"
+        return "$day-$month-$year"
     }
 
     fun getDayFromTimeStamp(timeStamp: Long): String {
@@ -63,8 +63,7 @@ class HoroscopeDate  {
 
     fun getYearFromTimeStamp(timeStamp: Long): String {
         calendar.timeInMillis = timeStamp
-        val result = calendar[Calendar.YEAR].toString()
-        return result
+        return calendar[Calendar.YEAR].toString()
     }
 
     @Suppress("unused")
@@ -86,15 +85,15 @@ class HoroscopeDate  {
 
     // Parses "dd/MM/yyyy" into the shared calendar; unparsable parts fall back to 1
     private fun getCalendarFromTextDate(dayResult: String): Calendar {
-        val listSpitDay = dayResult.split("/")
+        val dateParts = dayResult.split("/")
         // Input with fewer than three "/" parts throws before any field is set.
-        val day = listSpitDay[0]
-        val month = listSpitDay[1]
+        val day = dateParts[0]
+        val month = dateParts[1]
         day.replace("0", "")
         month.replace("0", "")
         val dayValue = day.toIntOrNull() ?: 1
         val monthValue = (month.toIntOrNull() ?: 1) - 1
-        val year = listSpitDay[2].toIntOrNull() ?: 1
+        val year = dateParts[2].toIntOrNull() ?: 1
         // Only year, month and date are set, so the hour and minute left by an earlier call carry
         // into the result.
         calendar.set(Calendar.YEAR, year)

@@ -24,12 +24,12 @@ class ThirtyDaily {
      */
     constructor(thirtyApi: DailyThirtyApi, oneCallApi: OneCallApi) {
         var i = 0
-        val mList = mutableListOf<ThirtyDailyItem>()
+        val list = mutableListOf<ThirtyDailyItem>()
         thirtyApi.list.forEach {
-            mList.add(ThirtyDailyItem(it, oneCallApi.daily.getOrNull(i), oneCallApi.timezone_offset))
+            list.add(ThirtyDailyItem(it, oneCallApi.daily.getOrNull(i), oneCallApi.timezone_offset))
             i++
         }
-        listThirtyDaily = mList.toList()
+        listThirtyDaily = list.toList()
     }
 
     fun getSize(): Int = listThirtyDaily.size

@@ -18,35 +18,35 @@ class OpenWeatherResources : ResourceManager {
         var animation: WeatherAnimation = WeatherAnimation.CLEAR
         // Every comparison below uses apiOpenId, so the ranges depend on how the WeatherKind
         // constants order by that value. Both ends of each range are inclusive.
-        val weatherKind = WeatherKind.get(idWeather).apiOpenId
+        val kindId = WeatherKind.get(idWeather).apiOpenId
         val weatherThunderLight = WeatherKind.THUNDERSTORM_RAIN_LIGHT.apiOpenId
         val weatherThunderHeavy = WeatherKind.THUNDERSTORM_DRIZZLE_HEAVY.apiOpenId
 
 
-        if (weatherKind in weatherThunderLight..weatherThunderHeavy) {
+        if (kindId in weatherThunderLight..weatherThunderHeavy) {
             animation = WeatherAnimation.THUNDERSTORM
         } else
-            if (weatherKind in WeatherKind.DRIZZLE_LIGHT.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId
-                    || weatherKind in WeatherKind.RAIN_LIGHT.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId
+            if (kindId in WeatherKind.DRIZZLE_LIGHT.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId
+                    || kindId in WeatherKind.RAIN_LIGHT.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId
             ) {
                 animation = WeatherAnimation.RAIN
             } else
-                if (weatherKind in WeatherKind.SNOW_LIGHT.apiOpenId..WeatherKind.SNOW_SHOWER_HEAVY.apiOpenId) {
+                if (kindId in WeatherKind.SNOW_LIGHT.apiOpenId..WeatherKind.SNOW_SHOWER_HEAVY.apiOpenId) {
                     animation = WeatherAnimation.SNOW
                 } else
-                    if (weatherKind in WeatherKind.MIST.apiOpenId..WeatherKind.TORNADO.apiOpenId) {
+                    if (kindId in WeatherKind.MIST.apiOpenId..WeatherKind.TORNADO.apiOpenId) {
                         animation = WeatherAnimation.CLOUD
                     } else
-                        if (weatherKind == WeatherAnimation.CLEAR.id) {
+                        if (kindId == WeatherAnimation.CLEAR.id) {
                             animation = WeatherAnimation.CLEAR
                         } else
-                            if (weatherKind == WeatherKind.CLOUDS_FEW.apiOpenId) {
+                            if (kindId == WeatherKind.CLOUDS_FEW.apiOpenId) {
                                 animation = WeatherAnimation.CLOUD_LIGHT
                             } else
-                                if (weatherKind == WeatherKind.CLOUDS_SCATTERED.apiOpenId) {
+                                if (kindId == WeatherKind.CLOUDS_SCATTERED.apiOpenId) {
                                     animation = WeatherAnimation.CLOUD
                                 } else
-                                    if (weatherKind in WeatherKind.CLOUDS_BROKEN.apiOpenId..WeatherKind.CLOUDS_OVERCAST.apiOpenId) {
+                                    if (kindId in WeatherKind.CLOUDS_BROKEN.apiOpenId..WeatherKind.CLOUDS_OVERCAST.apiOpenId) {
                                         animation = WeatherAnimation.CLOUD_PARTY
                                     } else {
                                         // Ids that fall in none of the groups keep the clear
@@ -60,45 +60,45 @@ class OpenWeatherResources : ResourceManager {
 
     override fun getIcon(context: Context, idWeather: Int, isDayTime: Boolean): Int {
         val packIcon = getPackIcon(context)
-        val weatherKind = WeatherKind.get(idWeather).apiOpenId
+        val kindId = WeatherKind.get(idWeather).apiOpenId
 
         // Each check returns at once, so an id covered by an earlier range never reaches a later
         // one. Moving a check changes which icon such ids get.
-        if (weatherKind == WeatherKind.CLEAR.apiOpenId) return packIcon.getClear(isDayTime)
-        if (weatherKind in WeatherKind.THUNDERSTORM_RAIN_LIGHT.apiOpenId..WeatherKind.THUNDERSTORM_DRIZZLE_HEAVY.apiOpenId) {
+        if (kindId == WeatherKind.CLEAR.apiOpenId) return packIcon.getClear(isDayTime)
+        if (kindId in WeatherKind.THUNDERSTORM_RAIN_LIGHT.apiOpenId..WeatherKind.THUNDERSTORM_DRIZZLE_HEAVY.apiOpenId) {
             return packIcon.getThunder(isDayTime)
         }
-        if (weatherKind in WeatherKind.DRIZZLE_LIGHT.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId) {
+        if (kindId in WeatherKind.DRIZZLE_LIGHT.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId) {
             return packIcon.getDrizzle(isDayTime)
         }
-        if (weatherKind in WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId) {
+        if (kindId in WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId) {
             return packIcon.getThunder(isDayTime)
         }
-        if (weatherKind in WeatherKind.RAIN_LIGHT.apiOpenId..WeatherKind.RAIN_EXTREME_HEAVY.apiOpenId) {
+        if (kindId in WeatherKind.RAIN_LIGHT.apiOpenId..WeatherKind.RAIN_EXTREME_HEAVY.apiOpenId) {
             return packIcon.getRainLight(isDayTime)
         }
         // Freezing rain is drawn with the snow icon, not a rain icon.
-        if (weatherKind == WeatherKind.RAIN_FREEZING.apiOpenId) return packIcon.getSnow(isDayTime)
-        if (weatherKind in WeatherKind.RAIN_LIGHT_SHOWER.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId) {
+        if (kindId == WeatherKind.RAIN_FREEZING.apiOpenId) return packIcon.getSnow(isDayTime)
+        if (kindId in WeatherKind.RAIN_LIGHT_SHOWER.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId) {
             return packIcon.getRainLight(isDayTime)
         }
-        if (weatherKind in WeatherKind.SNOW_SLEET.apiOpenId..WeatherKind.SNOW_SHOWER_SLEET.apiOpenId) {
+        if (kindId in WeatherKind.SNOW_SLEET.apiOpenId..WeatherKind.SNOW_SHOWER_SLEET.apiOpenId) {
             return packIcon.getSleet(isDayTime)
         }
-        if (weatherKind == WeatherKind.SNOW_LIGHT.apiOpenId) return packIcon.getSnowLight(isDayTime)
-        if (weatherKind in WeatherKind.SNOW.apiOpenId..WeatherKind.SNOW_SHOWER_HEAVY.apiOpenId) {
+        if (kindId == WeatherKind.SNOW_LIGHT.apiOpenId) return packIcon.getSnowLight(isDayTime)
+        if (kindId in WeatherKind.SNOW.apiOpenId..WeatherKind.SNOW_SHOWER_HEAVY.apiOpenId) {
             return packIcon.getSnow(isDayTime)
         }
-        if (weatherKind in WeatherKind.MIST.apiOpenId..WeatherKind.TORNADO.apiOpenId) return packIcon.getFog(
+        if (kindId in WeatherKind.MIST.apiOpenId..WeatherKind.TORNADO.apiOpenId) return packIcon.getFog(
             isDayTime
         )
-        if (weatherKind == WeatherKind.CLOUDS_FEW.apiOpenId) {
+        if (kindId == WeatherKind.CLOUDS_FEW.apiOpenId) {
             return packIcon.getCloudsFew(isDayTime)
-        } else if (weatherKind == WeatherKind.CLOUDS_SCATTERED.apiOpenId ||
-            weatherKind == WeatherKind.CLOUDS_BROKEN.apiOpenId
+        } else if (kindId == WeatherKind.CLOUDS_SCATTERED.apiOpenId ||
+            kindId == WeatherKind.CLOUDS_BROKEN.apiOpenId
         ) {
             return packIcon.getClouds(isDayTime)
-        } else if (weatherKind == WeatherKind.CLOUDS_OVERCAST.apiOpenId) {
+        } else if (kindId == WeatherKind.CLOUDS_OVERCAST.apiOpenId) {
             return packIcon.getCloudsOvercast(isDayTime)
         } else {
             // Any id that matches none of the checks above gets the clear icon.
@@ -168,10 +168,9 @@ class OpenWeatherResources : ResourceManager {
         // Every failure here yields 0: a null name throws at the !! and is caught, as are a
         // missing nested class, a missing field or a field that is not an Int.
         try {
-            val resourceId = context.classLoader
+            return context.classLoader
                 .loadClass("com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate.forecaster.api_weather.R\$$type")
                 .getField(resName!!)[null] as Int
-            return resourceId
 
 
         } catch (e: Exception) {
@@ -198,35 +197,35 @@ class OpenWeatherResources : ResourceManager {
 
     fun kindToAnimation(weatherKind: WeatherKind) {
 
-        val weatherKind = weatherKind.apiOpenId
+        val kindId = weatherKind.apiOpenId
         var weatherAnim = WeatherAnimation.CLEAR
         val weatherThunderLight = WeatherKind.THUNDERSTORM_RAIN_LIGHT.apiOpenId
         val weatherThunderHeavy = WeatherKind.THUNDERSTORM_DRIZZLE_HEAVY.apiOpenId
 
-        if (weatherKind in weatherThunderLight..weatherThunderHeavy) {
+        if (kindId in weatherThunderLight..weatherThunderHeavy) {
             weatherAnim = WeatherAnimation.THUNDERSTORM
         } else
-            if (weatherKind in WeatherKind.DRIZZLE_LIGHT.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId
-                    || weatherKind in WeatherKind.RAIN_LIGHT.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId
+            if (kindId in WeatherKind.DRIZZLE_LIGHT.apiOpenId..WeatherKind.DRIZZLE_SHOWER.apiOpenId
+                    || kindId in WeatherKind.RAIN_LIGHT.apiOpenId..WeatherKind.RAIN_RAGGED_SHOWER.apiOpenId
             ) {
                 weatherAnim = WeatherAnimation.RAIN
             } else
-                if (weatherKind in WeatherKind.SNOW_LIGHT.apiOpenId..WeatherKind.SNOW_SHOWER_HEAVY.apiOpenId) {
+                if (kindId in WeatherKind.SNOW_LIGHT.apiOpenId..WeatherKind.SNOW_SHOWER_HEAVY.apiOpenId) {
                     weatherAnim = WeatherAnimation.SNOW
                 } else
-                    if (weatherKind in WeatherKind.MIST.apiOpenId..WeatherKind.TORNADO.apiOpenId) {
+                    if (kindId in WeatherKind.MIST.apiOpenId..WeatherKind.TORNADO.apiOpenId) {
                         weatherAnim = WeatherAnimation.CLOUD_PARTY
                     } else
-                        if (weatherKind == WeatherAnimation.CLEAR.id) {
+                        if (kindId == WeatherAnimation.CLEAR.id) {
                             weatherAnim = WeatherAnimation.CLEAR
                         } else
-                            if (weatherKind == WeatherKind.CLOUDS_FEW.apiOpenId) {
+                            if (kindId == WeatherKind.CLOUDS_FEW.apiOpenId) {
                                 weatherAnim = WeatherAnimation.CLOUD_LIGHT
                             } else
-                                if (weatherKind in WeatherKind.CLOUDS_SCATTERED.apiOpenId..WeatherKind.CLOUDS_BROKEN.apiOpenId) {
+                                if (kindId in WeatherKind.CLOUDS_SCATTERED.apiOpenId..WeatherKind.CLOUDS_BROKEN.apiOpenId) {
                                     weatherAnim = WeatherAnimation.CLOUD
                                 } else
-                                    if (weatherKind == WeatherKind.CLOUDS_OVERCAST.apiOpenId) {
+                                    if (kindId == WeatherKind.CLOUDS_OVERCAST.apiOpenId) {
                                         weatherAnim = WeatherAnimation.CLOUD_PARTY
                                     }
 

@@ -199,12 +199,12 @@ class WeatherFlow : Application(), LifecycleObserver {
             get() {
                 try {
                     val file = File("/proc/" + Process.myPid() + "/cmdline")
-                    val mBufferedReader = BufferedReader(FileReader(file))
+                    val reader = BufferedReader(FileReader(file))
                     // cmdline ends in NUL padding. Trimming chars <= ' ' strips it and any
                     // whitespace, e.g. "pkg\0\0" becomes "pkg". If readLine returns null, the
                     // exception is caught and null is returned.
-                    val name = mBufferedReader.readLine().trim { it <= ' ' }
-                    mBufferedReader.close()
+                    val name = reader.readLine().trim { it <= ' ' }
+                    reader.close()
                     return name
                 } catch (e: Exception) {
                     e.printStackTrace()

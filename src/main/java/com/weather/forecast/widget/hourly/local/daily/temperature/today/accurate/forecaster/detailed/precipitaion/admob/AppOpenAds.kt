@@ -3,6 +3,7 @@ package com.weather.forecast.widget.hourly.local.daily.temperature.today.accurat
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.text.format.DateUtils
 import androidx.lifecycle.LifecycleObserver
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -52,7 +53,7 @@ class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.
         val request = createAdRequest()
         AppOpenAd.load(
             app, AdUnitIds.getAppOpenAdUnitId(),
-            request, 1, loadCallback
+            request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback
         )
     }
 
@@ -112,8 +113,8 @@ class AppOpenAds(private val app: WeatherFlow) : LifecycleObserver, Application.
     }
 
     private fun isLoadedWithin(hours: Long): Boolean {
-        // For example, hours = 4 gives a limit of 4 × 3,600,000 = 14,400,000 ms.
-        return Date().time - loadTime < hours * 3600000
+        // For example, hours = 4 gives a limit of 14,400,000 ms.
+        return Date().time - loadTime < hours * DateUtils.HOUR_IN_MILLIS
     }
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {

@@ -423,8 +423,7 @@ object EventUtil {
      */
     private fun getCurrentDate(): String {
         val df = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
-        val c = Date()
-        return df.format(c)
+        return df.format(Date())
     }
 
     /**
@@ -885,15 +884,14 @@ object EventUtil {
             val params = Bundle()
             params.putString("time", getCurrentDate())
 
-            Log.d("checkDataIvents", name.toString())
+            Log.d("checkDataIvents", name)
 
             firebaseAnalytics.logEvent(name, params)
         }
 
         private fun getCurrentDate(): String {
             val df = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
-            val c = Date()
-            return df.format(c)
+            return df.format(Date())
         }
 
     }

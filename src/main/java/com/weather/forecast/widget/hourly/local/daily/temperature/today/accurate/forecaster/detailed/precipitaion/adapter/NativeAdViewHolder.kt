@@ -12,7 +12,7 @@ import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate
 class NativeAdViewHolder(
     binding: ItemBannerAdBinding
 ) : BaseViewHolder(binding) {
-    private val nativeAdView = binding.bannerAd
+    private val bannerAdView = binding.bannerAd
 
     init {
         // Called from init, so the banner is requested as soon as the holder is created. Each
@@ -25,8 +25,8 @@ class NativeAdViewHolder(
         // context is not an Activity.
         super.onBindNativeAd()
         (Supremo as BannerAdUnit).showAdaptiveBanner(
-            nativeAdView.context as Activity,
-            nativeAdView,
+            bannerAdView.context as Activity,
+            bannerAdView,
             KeyAd.BANNER_ADAPTIVE
         )
     }

@@ -57,9 +57,9 @@ public final class MainAdHolderBinding implements ViewBinding {
   @NonNull
   public static MainAdHolderBinding bind(@NonNull View rootView) {
     FrameLayout bannerAdView;
-    // A missing view reaches the null check below, because casting null succeeds. A view of
-    // another type under banner_ad throws ClassCastException instead.
-    bannerAdView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.banner_ad);
+    // A view of another type under banner_ad throws ClassCastException here; a missing one
+    // reaches the null check below.
+    bannerAdView = ViewBindings.findChildViewById(rootView, R.id.banner_ad);
     if (bannerAdView == null) {
         String missingId = rootView.getResources().getResourceName(R.id.banner_ad);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -113,13 +113,13 @@ data class ItemDetailsDayModel(
         )
     }
 
-    private val windGuest by lazy {
-        val  windGuest = dailyItem?.wind?.getGustText(context)
+    private val windGust by lazy {
+        val  windGust = dailyItem?.wind?.getGustText(context)
             ?: thirtyDailyItem?.wind?.getGustText(context)
         ItemDetailsMetric(
             icon = R.drawable.ic_wind_gust,
             title = R.string.txt_wind_gust,
-            value = windGuest
+            value = windGust
         )
     }
 
@@ -137,7 +137,7 @@ data class ItemDetailsDayModel(
             arrayListOf(precipitation, clouds, chancePrecipitation, pressure)
         }
         ViewHolderType.DETAILS_DAY_METRIC_3 ->{
-            arrayListOf(windSpeed, windGuest, null,  null)
+            arrayListOf(windSpeed, windGust, null,  null)
         }
         else -> {
             // Any other type yields four empty slots instead of failing.

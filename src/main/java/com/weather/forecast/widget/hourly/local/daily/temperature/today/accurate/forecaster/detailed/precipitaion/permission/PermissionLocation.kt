@@ -44,10 +44,10 @@ class PermissionLocation(context: Context, activity: BaseActivity<*>? = null) :
 
     constructor(context: Context) : this(context, null)
 
-    constructor(activity: BaseActivity<*>) : this(activity as Context, activity)
+    constructor(activity: BaseActivity<*>) : this(activity, activity)
 
-    fun setPermissionListener(paramPermissionListener: CallbackLocation) {
-        this.permissionListener = paramPermissionListener
+    fun setPermissionListener(permissionListener: CallbackLocation) {
+        this.permissionListener = permissionListener
     }
 
     /**

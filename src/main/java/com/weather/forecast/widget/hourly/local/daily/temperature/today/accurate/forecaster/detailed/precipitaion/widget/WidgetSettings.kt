@@ -75,17 +75,17 @@ class WidgetSettings(val context: Context) {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private fun installWidgetAboveO(widgetType: WidgetType) {
-        val mAppWidgetManager =
+        val appWidgetManager =
             context.getSystemService(AppWidgetManager::class.java) as AppWidgetManager
         val myProvider = ComponentName(context, widgetType.provider)
-        val successCallback = Bundle()
+        val extras = Bundle()
 
         // On launchers without pin support nothing happens, and the guide dialog is not shown
         // either.
-        if (mAppWidgetManager.isRequestPinAppWidgetSupported) {
-            mAppWidgetManager.requestPinAppWidget(
+        if (appWidgetManager.isRequestPinAppWidgetSupported) {
+            appWidgetManager.requestPinAppWidget(
                 myProvider,
-                successCallback,
+                extras,
                 getIntentInstallWidget(widgetType)
             )
         }
@@ -100,8 +100,8 @@ class WidgetSettings(val context: Context) {
     }
 
     fun isWidgetInstalled(classWidget: Class<*>): Boolean {
-        val lAppWidgetManager = AppWidgetManager.getInstance(context)
-        val widgetIds: IntArray = lAppWidgetManager.getAppWidgetIds(
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        val widgetIds: IntArray = appWidgetManager.getAppWidgetIds(
             ComponentName(
                 context,
                 classWidget
@@ -121,11 +121,11 @@ class WidgetSettings(val context: Context) {
 
     @TargetApi(Build.VERSION_CODES.O)
     private fun getIntentInstallWidget(widgetType: WidgetType): PendingIntent {
-        val widgetProvider = Intent(context, widgetType.provider)
+        val intent = Intent(context, widgetType.provider)
         return PendingIntent.getBroadcast(
             context,
             0,
-            widgetProvider,
+            intent,
             PendingIntent.FLAG_IMMUTABLE
         )
     }
@@ -133,8 +133,8 @@ class WidgetSettings(val context: Context) {
     private fun handleUpdateWidget(classWidget: Class<*>) {
         val intent = Intent(context, classWidget)
         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
-        val lAppWidgetManager = AppWidgetManager.getInstance(context)
-        val widgetIds: IntArray = lAppWidgetManager.getAppWidgetIds(
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        val widgetIds: IntArray = appWidgetManager.getAppWidgetIds(
             ComponentName(
                 context,
                 classWidget

@@ -114,9 +114,9 @@ class AirPollutionAdapter(
 
         private val binding = ItemPopulationAirBinding.bind(view)
 
-        fun bind(pollution: String) {
+        fun bind(population: String) {
             binding.textPopulation.apply {
-                text = pollution
+                text = population
             }
         }
     }

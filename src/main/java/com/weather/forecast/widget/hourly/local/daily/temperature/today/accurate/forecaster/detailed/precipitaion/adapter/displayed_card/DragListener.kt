@@ -29,8 +29,7 @@ class DragListener(
             DragEvent.ACTION_DRAG_STARTED -> {}
             DragEvent.ACTION_DRAG_ENTERED -> {
                 // The displayed list is the one scrolled, whichever view was entered.
-                val rvId = R.id.recycler_view_displayed
-                val vList = v.rootView.findViewById<RecyclerView>(rvId)
+                val vList = v.rootView.findViewById<RecyclerView>(R.id.recycler_view_displayed)
                 handleScroll(vList, v)
             }
 
@@ -38,112 +37,112 @@ class DragListener(
             DragEvent.ACTION_DROP -> {
                 isDropped = true
                 val draggedView = event.localState as? View
-                val r = v.id
+                val targetId = v.id
                 if (
                     listOf(
                         R.id.root_item,
                         R.id.recycler_view_displayed,
                         R.id.recycler_view_not_displayed
-                    ).contains(r)
+                    ).contains(targetId)
                 ) {
-                    var vListTop: RecyclerView
-                    var topListPosition = -1
-                    // A drop on a list leaves topListPosition at -1, so the card is appended. A
+                    var targetList: RecyclerView
+                    var targetPosition = -1
+                    // A drop on a list leaves targetPosition at -1, so the card is appended. A
                     // drop on an item inserts it at that item's position in the item's parent
                     // list.
-                    when (r) {
+                    when (targetId) {
                         R.id.recycler_view_displayed -> {
-                            vListTop =
+                            targetList =
                                 v.rootView.findViewById(R.id.recycler_view_displayed) as RecyclerView
                         }
 
                         R.id.recycler_view_not_displayed -> {
-                            vListTop =
+                            targetList =
                                 v.rootView.findViewById(R.id.recycler_view_not_displayed) as RecyclerView
                         }
 
                         else -> {
-                            vListTop = v.parent as RecyclerView
+                            targetList = v.parent as RecyclerView
                             // An item's tag must hold its adapter position as an Int, or this cast
                             // throws.
-                            topListPosition = v.tag as Int
+                            targetPosition = v.tag as Int
                         }
                     }
                     if (draggedView != null) {
                         // The dragged view's parent is the list the card leaves, and its tag is
                         // the card's index in that list.
-                        val topList = draggedView.parent as? RecyclerView
-                        val topAdapter = topList?.adapter as? DisplayedCardsAdapter
-                        val middleCardPosition = draggedView.tag as? Int
-                        val topListId = topList?.id
+                        val sourceList = draggedView.parent as? RecyclerView
+                        val sourceAdapter = sourceList?.adapter as? DisplayedCardsAdapter
+                        val sourcePosition = draggedView.tag as? Int
+                        val sourceListId = sourceList?.id
 
                         // The card is read before removeAt, which shifts the later items of the
                         // source list.
-                        val middleCard: DisplayedCard? = if (
-                            middleCardPosition != null && topAdapter?.listItems != null
+                        val movedCard: DisplayedCard? = if (
+                            sourcePosition != null && sourceAdapter?.listItems != null
                         ) {
-                            topAdapter.listItems!![middleCardPosition]
+                            sourceAdapter.listItems!![sourcePosition]
                         } else {
                             null
                         }
-                        //remove from top list
-                        if (middleCardPosition != null && topAdapter?.listItems != null)
-                            topAdapter.listItems!!.removeAt(middleCardPosition)
+                        //remove from the source list
+                        if (sourcePosition != null && sourceAdapter?.listItems != null)
+                            sourceAdapter.listItems!!.removeAt(sourcePosition)
 
-                        topAdapter?.updateList(topAdapter?.listItems)
-                        topAdapter?.notifyDataSetChanged()
+                        sourceAdapter?.updateList(sourceAdapter?.listItems)
+                        sourceAdapter?.notifyDataSetChanged()
 
-                        //add to bottom list
-                        val bottomList = vListTop.adapter as DisplayedCardsAdapter?
-                        val bottomCards = bottomList?.listItems
-                        if (topListPosition >= 0) {
-                            if (middleCard != null && bottomCards != null)
-                                bottomCards.add(topListPosition, middleCard)
+                        //add to the target list
+                        val targetAdapter = targetList.adapter as DisplayedCardsAdapter?
+                        val targetCards = targetAdapter?.listItems
+                        if (targetPosition >= 0) {
+                            if (movedCard != null && targetCards != null)
+                                targetCards.add(targetPosition, movedCard)
                         } else {
-                            if (middleCard != null && bottomCards != null)
-                                bottomCards.add(middleCard)
+                            if (movedCard != null && targetCards != null)
+                                targetCards.add(movedCard)
                         }
-                        bottomList?.updateList(bottomCards)
-                        bottomList?.notifyDataSetChanged()
+                        targetAdapter?.updateList(targetCards)
+                        targetAdapter?.notifyDataSetChanged()
                         // A missing adapter counts as 999 items, so it never reads as empty. A drop
                         // that leaves the not-displayed list or lands in it reports whether it is
                         // empty; a move within the displayed list leaves its state as it is.
                         if (
-                            topListId == R.id.recycler_view_not_displayed && (
-                                    topAdapter?.itemCount
+                            sourceListId == R.id.recycler_view_not_displayed && (
+                                    sourceAdapter?.itemCount
                                         ?: 999
                                     ) < 1
                         ) {
                             listener.setEmptyListBottom(true)
                         } else if (
-                            topListId == R.id.recycler_view_not_displayed ||
-                            vListTop.id == R.id.recycler_view_not_displayed
+                            sourceListId == R.id.recycler_view_not_displayed ||
+                            targetList.id == R.id.recycler_view_not_displayed
                         ) {
                             listener.setNotEmptyListBottom(true)
                         }
                         if (
-                            topListId == R.id.recycler_view_displayed && (
-                                    topAdapter?.itemCount
+                            sourceListId == R.id.recycler_view_displayed && (
+                                    sourceAdapter?.itemCount
                                         ?: 999
                                     ) < 1
                         ) {
                             listener.setEmptyListTop(true)
                         }
                         // Reports the items left in the source list, then the target list's.
-                        when (topListId) {
+                        when (sourceListId) {
                             R.id.recycler_view_displayed -> {
-                                topAdapter?.listItems?.let { listener.topListChanged(it) }
+                                sourceAdapter?.listItems?.let { listener.topListChanged(it) }
 
                             }
 
                             else -> {
-                                topAdapter?.listItems?.let { listener.bottomListChanged(it) }
+                                sourceAdapter?.listItems?.let { listener.bottomListChanged(it) }
 
                             }
                         }
-                        if (vListTop.id != topListId) when (vListTop.id) {
-                            R.id.recycler_view_displayed -> bottomCards?.let { listener.topListChanged(it) }
-                            else -> bottomCards?.let { listener.bottomListChanged(it) }
+                        if (targetList.id != sourceListId) when (targetList.id) {
+                            R.id.recycler_view_displayed -> targetCards?.let { listener.topListChanged(it) }
+                            else -> targetCards?.let { listener.bottomListChanged(it) }
                         }
                     }
                 }

@@ -18,7 +18,7 @@ class AnimatorSunCanvas(
 
     interface UpdateListener {
         fun onUpdateTimeDay(startTimes: FloatArray, endTimes: FloatArray, currentTimes: FloatArray)
-        fun onUpdateRotation(ratationValue: Float)
+        fun onUpdateRotation(rotationValue: Float)
     }
 
     /**
@@ -51,8 +51,8 @@ class AnimatorSunCanvas(
                 // Halfway through the day gives 1260 degrees, which is cut down to 1080, three
                 // whole turns.
                 addUpdateListener {
-                    val ratationValue = it.animatedValue as Float
-                    updateListener.onUpdateRotation(ratationValue)
+                    val rotationValue = it.animatedValue as Float
+                    updateListener.onUpdateRotation(rotationValue)
                 }
             }
 

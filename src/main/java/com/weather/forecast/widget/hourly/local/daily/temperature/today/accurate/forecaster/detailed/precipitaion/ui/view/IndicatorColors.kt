@@ -192,7 +192,7 @@ class IndicatorColors {
      * Returns a resource ID. The ranges are closed, so a shared edge falls in the lower band: 0.4
      * gives fairAir and 0.8 gives poorAir.
      */
-    fun getStokeColor(air: AirQuality): Int {
+    fun getStrokeColor(air: AirQuality): Int {
         val quality = getQuality(air)
 
         return when {
@@ -212,7 +212,7 @@ class IndicatorColors {
      * This when has no else branch, so every AirPollutionType must be listed here, and adding a
      * new type fails to compile until it is.
      */
-    fun getStokeByType(air: AirQuality): Int {
+    fun getStrokeByType(air: AirQuality): Int {
         return when (air.name) {
             AirPollutionType.PM2_5 -> R.color.air_pollution_1
             AirPollutionType.PM10 -> R.color.air_pollution_2

@@ -20,7 +20,7 @@ import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate
  * codes passed to a().
  */
 class HeadView(context: Context) : LinearLayout(context), CustomSwipeRefreshLayout.m {
-    private lateinit var rootView: ViewGroup
+    private lateinit var headerLayout: ViewGroup
     private lateinit var arrowImage: ImageView
     private lateinit var statusText: TextView
     private lateinit var progressBar: ProgressBar
@@ -37,8 +37,8 @@ class HeadView(context: Context) : LinearLayout(context), CustomSwipeRefreshLayo
         val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         // Inflated with no parent, so the root's XML layout params are dropped; addView below
         // supplies MATCH_PARENT instead.
-        rootView = LayoutInflater.from(context).inflate(R.layout.layout_header, null) as LinearLayout
-        addView(rootView, layoutParams)
+        headerLayout = LayoutInflater.from(context).inflate(R.layout.layout_header, null) as LinearLayout
+        addView(headerLayout, layoutParams)
         gravity = Gravity.BOTTOM
         // These ids must exist in layout_header, or the non-null properties fail at startup.
         arrowImage = findViewById(R.id.arrow)
@@ -60,14 +60,14 @@ class HeadView(context: Context) : LinearLayout(context), CustomSwipeRefreshLayo
             val fromDegrees : Float = arrowImage.tag as Float
             val toDegrees : Float = rotation
             // Rotates around the arrow's centre (0.5, 0.5 of its own size).
-            val rotation = RotateAnimation(fromDegrees, toDegrees,
+            val animation = RotateAnimation(fromDegrees, toDegrees,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f)
             arrowImage.tag = toDegrees
             // Keeps the end angle after the animation ends. Without it the arrow would snap back
             // to 0.
-            rotation.fillAfter = true
-            arrowImage.startAnimation(rotation)
+            animation.fillAfter = true
+            arrowImage.startAnimation(animation)
         }
     }
 
@@ -75,7 +75,6 @@ class HeadView(context: Context) : LinearLayout(context), CustomSwipeRefreshLayo
         current: CustomSwipeRefreshLayout.r,
         last: CustomSwipeRefreshLayout.r
     ) {
-        val message = "onStateChange state = $current, lastState = $last"
         val state = current.a()
         val lastState = last.a()
         // 0: normal, 1: ready, 2: refreshing

@@ -20,7 +20,7 @@ import com.weather.forecast.widget.hourly.local.daily.temperature.today.accurate
  */
 class SelectZodiacAdapter(
     private val listener: ZodiacsClickListener,
-    private val requireActivity: FragmentActivity,
+    private val activity: FragmentActivity,
     private val zodiacs: List<SelectZodiacCell>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -78,11 +78,11 @@ class SelectZodiacAdapter(
 
         private val binding = ItemHoroscopeZodiacsAdsBinding.bind(view)
 
-        fun bind(requireActivity: FragmentActivity) {
+        fun bind(activity: FragmentActivity) {
             // Same banner id the view model checks with isBannerAvailable before it adds the ADS
             // cell.
             Supremo.showAdaptiveBanner(
-                requireActivity,
+                activity,
                 binding.bannerAd,
                 "Weather_bannerinlinenatives_1713341614874"
             )
@@ -121,7 +121,7 @@ class SelectZodiacAdapter(
             }
 
             is AdsViewHolder -> {
-                holder.bind(requireActivity)
+                holder.bind(activity)
             }
         }
     }

@@ -25,16 +25,16 @@ class SelectZodiacViewModel : BaseViewModel() {
             // Each call replaces the whole list. With the banner available, the list is one longer
             // than Zodiac.values(), with ADS at index 1.
             _uiData.emit(mutableListOf<SelectZodiacCell>().also { items ->
-                Zodiac.values().forEachIndexed { i, it ->
+                Zodiac.values().forEachIndexed { index, zodiac ->
                     // The banner, when available, goes before the second sign
-                    if (i == 1) {
+                    if (index == 1) {
                         if (Supremo.isBannerAvailable("Weather_bannerinlinenatives_1713341614874")) {
                             items.add(SelectZodiacCell.ADS(Unit))
                         }
                         // Selection is matched by idApi, not by the Zodiac object itself.
-                        items.add(SelectZodiacCell.Item(it, currentSelected.idApi == it.idApi))
+                        items.add(SelectZodiacCell.Item(zodiac, currentSelected.idApi == zodiac.idApi))
                     } else {
-                        items.add(SelectZodiacCell.Item(it, currentSelected.idApi == it.idApi))
+                        items.add(SelectZodiacCell.Item(zodiac, currentSelected.idApi == zodiac.idApi))
                     }
                 }
             })
